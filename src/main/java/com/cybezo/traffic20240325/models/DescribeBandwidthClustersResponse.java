@@ -19,7 +19,7 @@ public class DescribeBandwidthClustersResponse extends TeaModel {
         public String bandwidthClusterName;
         public String location;
         // 所有城市信息
-        public List<DescribeBandwidthClustersResponse.CityInfo> cities;
+        public List<CityInfo> cities;
         public String createTime;
     }
 
